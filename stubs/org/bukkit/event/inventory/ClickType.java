@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: only the members this project calls.
+package org.bukkit.event.inventory;
+
+public enum ClickType {
+    LEFT, RIGHT, SHIFT_LEFT, SHIFT_RIGHT
+}

@@ -15,7 +15,8 @@ public class RecipeCustomTest {
         ItemsBuilder result = new ItemsBuilder(Material.DIAMOND);
         ItemStack[] ingredients = {new ItemStack(Material.STONE), new ItemStack(Material.STONE)};
         ItemStack air = new ItemStack(Material.AIR);
-        RecipeCustom recipe = new RecipeCustom(result, ingredients).setItem(0, Material.DIAMOND).setItem(1, air);
+        RecipeCustom recipe = new RecipeCustom(result, ingredients).setItem(0, Material.DIAMOND)
+                .setItem(1, air);
         assertEquals(Material.DIAMOND, recipe.getItems(0).getType());
         assertSame(air, recipe.getItems(1));
         assertSame(result, recipe.getResult());
